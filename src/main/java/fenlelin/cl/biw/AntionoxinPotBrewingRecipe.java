@@ -1,0 +1,48 @@
+package fenlelin.cl.biw;
+
+import fenlelin.cl.biw.item.GrapheneDustDustItem;
+import fenlelin.cl.biw.potion.AntionoxinPotionPotion;
+import fenlelin.cl.biw.potion.UnkfotoxinPotionPotion;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@BiwModElements.ModElement.Tag
+public class AntionoxinPotBrewingRecipe extends BiwModElements.ModElement {
+
+	public AntionoxinPotBrewingRecipe(BiwModElements instance) {
+		super(instance, 603);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BrewingRecipeRegistry.addRecipe(new AntionoxinPotBrewingRecipe.CustomBrewingRecipe());
+	}
+
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		@Override
+		public boolean isInput(ItemStack input) {
+			Item item = input.func_77973_b();
+			return (item == Items.field_151068_bn || item == Items.field_185155_bH || item == Items.field_185156_bI)
+					&& PotionUtils.func_185191_c(input) == UnkfotoxinPotionPotion.potionType;
+		}
+
+		@Override
+		public boolean isIngredient(ItemStack ingredient) {
+			return ingredient.func_77973_b() == GrapheneDustDustItem.block;
+		}
+
+		@Override
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (!this.isInput(input) || !this.isIngredient(ingredient))
+				return ItemStack.field_190927_a;
+			return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), AntionoxinPotionPotion.potionType);
+
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package fenlelin.cl.biw.item;
+
+import fenlelin.cl.biw.BiwModElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiwModElements.ModElement.Tag
+public class DrunkeniteAAxeItem extends BiwModElements.ModElement {
+	@ObjectHolder("biw:drunkenite_a_axe")
+	public static final Item block = null;
+
+	public DrunkeniteAAxeItem(BiwModElements instance) {
+		super(instance, 378);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 953;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 36;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DrunkeniteItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("drunkenite_a_axe"));
+	}
+}

@@ -1,0 +1,92 @@
+package fenlelin.cl.biw.item;
+
+import fenlelin.cl.biw.BiwModElements;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiwModElements.ModElement.Tag
+public class DrunkeniteArmorItem extends BiwModElements.ModElement {
+	@ObjectHolder("biw:drunkenite_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("biw:drunkenite_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("biw:drunkenite_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("biw:drunkenite_boots")
+	public static final Item boots = null;
+	public DrunkeniteArmorItem(BiwModElements instance) {
+		super(instance, 324);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+
+			public float func_200901_e() {
+				return 0.2f;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{7, 9, 9, 7}[slot.func_188454_b()];
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+return "drunkenite";
+}
+
+			public int func_200900_a() {
+				return 36;
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(DrunkeniteItem.block));
+			}
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biw:textures/models/armor/drunkenite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("drunkenite_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biw:textures/models/armor/drunkenite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("drunkenite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biw:textures/models/armor/drunkenite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("drunkenite_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biw:textures/models/armor/drunkenite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("drunkenite_boots"));
+	}
+}
