@@ -1,0 +1,22 @@
+package fenlelin.cl.biw.procedures;
+
+import fenlelin.cl.biw.BiwModElements;
+import fenlelin.cl.biw.potion.UnkfotoxinPotionPotion;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+@BiwModElements.ModElement.Tag
+public class AnizinexinePillFoodEatenProcedure extends BiwModElements.ModElement {
+	public AnizinexinePillFoodEatenProcedure(BiwModElements instance) {
+		super(instance, 489);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(UnkfotoxinPotionPotion.potion);
+	}
+}

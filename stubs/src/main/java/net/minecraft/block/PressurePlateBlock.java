@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PressurePlateBlock: a pressure plate, and what it senses.
+package net.minecraft.block;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}
