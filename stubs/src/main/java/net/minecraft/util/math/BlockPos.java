@@ -34,10 +34,6 @@ public class BlockPos {
 		return new BlockPos(x + direction.x * n, y + direction.y * n, z + direction.z * n);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
 	}
