@@ -55,6 +55,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return stack;
 	}
 
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
