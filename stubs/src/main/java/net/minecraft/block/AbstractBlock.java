@@ -20,15 +20,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	/** What a block is built from; only its material is kept, the rest serves parts of the game not rebuilt here. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private boolean requiresTool, notSolid;
-		private IPositionPredicate opaque = (state, reader, pos) -> true;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -39,43 +33,34 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -6,14 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
 	private final EnchantmentType type;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.type = type;
-		this.slots = slots;
 	}
 
 	public int func_77319_d() {

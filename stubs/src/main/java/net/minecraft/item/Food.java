@@ -1,39 +1,25 @@
-// Stand-in for Minecraft's Food: what eating an item gives.
+// Stand-in for Minecraft's Food: marks an item as eaten; hunger and saturation feed a hunger bar not rebuilt here.
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
-	private final boolean alwaysEdible;
-
-	private Food(int hunger, float saturation, boolean alwaysEdible) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
+	private Food() {
 	}
 
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-		private boolean alwaysEdible;
-
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
+			return new Food();
 		}
 	}
 }

@@ -9,10 +9,7 @@ public class ItemGroup {
 	public static final ItemGroup field_78039_h = new ItemGroup("food"); // FOOD
 	public static final ItemGroup field_78040_i = new ItemGroup("tools"); // TOOLS
 	public static final ItemGroup field_78035_l = new ItemGroup("materials"); // MATERIALS
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	/** The stack shown on the tab; the vanilla tabs show vanilla items, which this stand-in does not hold. */

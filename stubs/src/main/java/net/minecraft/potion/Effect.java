@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Effect: a potion effect, beneficial or harmful, with its colour.
+// Stand-in for Minecraft's Effect: a potion effect, beneficial or harmful.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	public EffectType func_220303_e() {

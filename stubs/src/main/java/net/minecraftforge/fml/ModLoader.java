@@ -51,6 +51,8 @@ public class ModLoader {
 			ForgeRegistries.POTION_TYPES, ForgeRegistries.ENCHANTMENTS);
 	private static final Map<String, FMLJavaModLoadingContext> contexts = new LinkedHashMap<>();
 	private static boolean loaded;
+	/** Sets the static final object holder fields, as Forge does. */
+	private static Unsafe unsafe;
 
 	/** Loads every mod on the class path; a second call does nothing. */
 	public static synchronized void load() {
@@ -58,6 +60,9 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				URI uri = url.toURI();
 				if (uri.getScheme().equals("jar"))
@@ -88,9 +93,6 @@ public class ModLoader {
 	/** Posts the registry's Register event to every mod, then fills the object holders of its type. */
 	private static <T> void register(IForgeRegistry<T> registry) throws ReflectiveOperationException {
 		post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileInfo info : ModList.get().files.values())
 			for (ModFileScanData.AnnotationData annotation : info.getFile().getScanResult().getAnnotations()) {
 				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
