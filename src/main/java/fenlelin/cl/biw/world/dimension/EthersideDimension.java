@@ -5,6 +5,7 @@ import fenlelin.cl.biw.block.VoidstoneBricksBlock;
 import fenlelin.cl.biw.item.EthersideItem;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.NetherPortalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -53,10 +54,10 @@ public class EthersideDimension extends BiwModElements.ModElement {
 					height++;
 				if (width < 2 || width > 21 || height < 3 || height > 21 || !isFrame(world, corner, right, width, height))
 					continue;
+				BlockState state = func_176223_P().func_206870_a(field_176550_a, right.func_176740_k());
 				for (int y = 0; y < height; y++)
 					for (int x = 0; x < width; x++)
-						world.func_180501_a(corner.func_177967_a(Direction.UP, y).func_177967_a(right, x),
-								func_176223_P().func_206870_a(field_176550_a, right.func_176740_k()), 18);
+						world.func_180501_a(corner.func_177967_a(Direction.UP, y).func_177967_a(right, x), state, 18);
 				return;
 			}
 		}
