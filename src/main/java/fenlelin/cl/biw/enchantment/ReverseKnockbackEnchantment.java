@@ -47,7 +47,7 @@ public class ReverseKnockbackEnchantment extends BiwModElements.ModElement {
 				return true;
 			}
 			if (ench == ReverseKnockbackEnchantment.enchantment) {
-				return true;
+				return false;
 			}
 			if (ench == Enchantments.field_180310_c) {
 				return true;

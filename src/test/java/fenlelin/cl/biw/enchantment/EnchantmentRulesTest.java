@@ -81,9 +81,9 @@ class EnchantmentRulesTest {
 	}
 
 	@Test
-	void reverseKnockbackRefusesKnockbackWeakenHammeringAndWarp() {
-		for (Enchantment other : new Enchantment[]{Enchantments.field_180313_o, WeakenEnchantment.enchantment, HammeringEnchantment.enchantment,
-				WarpEnchantment.enchantment}) {
+	void reverseKnockbackRefusesItselfKnockbackWeakenHammeringAndWarp() {
+		for (Enchantment other : new Enchantment[]{ReverseKnockbackEnchantment.enchantment, Enchantments.field_180313_o, WeakenEnchantment.enchantment,
+				HammeringEnchantment.enchantment, WarpEnchantment.enchantment}) {
 			assertFalse(ReverseKnockbackEnchantment.enchantment.func_191560_c(other), other.getRegistryName() + "");
 			assertFalse(other.func_191560_c(ReverseKnockbackEnchantment.enchantment));
 		}
