@@ -17,7 +17,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -60,7 +59,7 @@ public class GinkgoWoodBlock extends BiwModElements.ModElement {
 				.func_235861_h_()
 			);
 			// Additional setup -------------
-			func_180632_j((BlockState)(this).field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("ginkgo_wood");
 		}
 		// ----------------------------------------------------------------
@@ -70,19 +69,19 @@ public class GinkgoWoodBlock extends BiwModElements.ModElement {
 		}
 		// Additional setup ------------------------------------------------
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new Property[]{AXIS});
+			builder.func_206894_a(AXIS);
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			return (BlockState)(this).func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 		// Quarter turns swap the X and Z axes
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90) {
 				return state;
-			} else if ((Direction.Axis)state.func_177229_b(AXIS) == Direction.Axis.X) {
-				return (BlockState)state.func_206870_a(AXIS, Direction.Axis.Z);
+			} else if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+				return state.func_206870_a(AXIS, Direction.Axis.Z);
 			} else {
-				return (Direction.Axis)state.func_177229_b(AXIS) == Direction.Axis.Z ? (BlockState)state.func_206870_a(AXIS, Direction.Axis.X) : state;
+				return state.func_177229_b(AXIS) == Direction.Axis.Z ? state.func_206870_a(AXIS, Direction.Axis.X) : state;
 			}
 		}
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

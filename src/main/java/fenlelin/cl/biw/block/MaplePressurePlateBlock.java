@@ -30,7 +30,7 @@ public class MaplePressurePlateBlock extends BiwModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends PressurePlateBlock {
@@ -49,7 +49,7 @@ public class MaplePressurePlateBlock extends BiwModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class CinnabarArmorItem extends BiwModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -66,22 +66,22 @@ public class CinnabarArmorItem extends BiwModElements.ModElement {
 				return 0.0f;
 			}
 		};
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "biw:textures/models/armor/cinnabar_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cinnabar_armor_helmet"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "biw:textures/models/armor/cinnabar_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cinnabar_armor_chestplate"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "biw:textures/models/armor/cinnabar_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cinnabar_armor_leggings"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "biw:textures/models/armor/cinnabar_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}

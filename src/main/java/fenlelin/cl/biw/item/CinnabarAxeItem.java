@@ -20,7 +20,7 @@ public class CinnabarAxeItem extends BiwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 525;
 			}

@@ -20,7 +20,7 @@ public class CinnabarHoeItem extends BiwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 525;
 			}

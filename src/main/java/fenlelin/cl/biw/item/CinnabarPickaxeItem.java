@@ -21,7 +21,7 @@ public class CinnabarPickaxeItem extends BiwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 525;
 			}

@@ -20,7 +20,7 @@ public class CinnabarShovelItem extends BiwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 525;
 			}

@@ -44,7 +44,7 @@ public class VoideriteShovelItem extends BiwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoideriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoideriteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("voiderite_shovel"));

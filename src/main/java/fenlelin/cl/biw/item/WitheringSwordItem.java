@@ -45,7 +45,7 @@ public class WitheringSwordItem extends BiwModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoideriteIngotItem.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoideriteIngotItem.block, 1), new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("withering_sword"));
