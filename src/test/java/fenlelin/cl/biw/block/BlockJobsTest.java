@@ -87,7 +87,7 @@ class BlockJobsTest {
 	void aLogOrWoodPlacedAgainstAFaceTakesTheAxisOfThatFace() {
 		for (Block block : axisBlocks())
 			for (Direction face : Direction.values()) {
-				ItemUseContext use = new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, new ItemStack(block), new BlockPos(0, 64, 0), face);
+				ItemUseContext use = new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, new ItemStack(block), new BlockPos(0, 64, 0), face);
 				assertEquals(face.func_176740_k(), block.func_196258_a(new BlockItemUseContext(use)).func_177229_b(BlockStateProperties.field_208148_A));
 			}
 	}

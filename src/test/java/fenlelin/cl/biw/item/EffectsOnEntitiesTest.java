@@ -38,7 +38,7 @@ class EffectsOnEntitiesTest {
 	}
 
 	private static LivingEntity entityWith(Effect... effects) {
-		LivingEntity entity = new LivingEntity(world);
+		LivingEntity entity = new LivingEntity();
 		for (Effect effect : effects)
 			entity.func_195064_c(new EffectInstance(effect, 3600));
 		return entity;
@@ -83,7 +83,7 @@ class EffectsOnEntitiesTest {
 	void theCleaverBlindsWhatItHitsForSixtyTicksAndWearsByOne() {
 		LivingEntity target = entityWith();
 		ItemStack cleaver = new ItemStack(DarkHandoCleaverItem.block);
-		assertTrue(DarkHandoCleaverItem.block.func_77644_a(cleaver, target, new LivingEntity(world)));
+		assertTrue(DarkHandoCleaverItem.block.func_77644_a(cleaver, target, new LivingEntity()));
 		assertEquals(60, target.func_70660_b(Effects.field_76440_q).func_76459_b());
 		assertEquals(1, cleaver.func_77952_i());
 		assertEquals(List.of("DarkHand's Cleaver, nothing more to say"), tooltip(DarkHandoCleaverItem.block));

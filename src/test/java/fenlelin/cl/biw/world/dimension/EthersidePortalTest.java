@@ -48,7 +48,7 @@ class EthersidePortalTest {
 	}
 
 	private static ActionResultType useOnTopOfBottomFrame(World world, ItemStack stack) {
-		return use(world, new PlayerEntity(world), stack, inside.func_177977_b(), Direction.UP);
+		return use(world, new PlayerEntity(), stack, inside.func_177977_b(), Direction.UP);
 	}
 
 	/** Every block in and around the frame: portal inside, the frame's own blocks on it, air elsewhere. */
@@ -88,8 +88,8 @@ class EthersidePortalTest {
 	void theIgniterFailsWhereTheFaceIsBlockedOrThePlayerMayNotEdit() {
 		World world = frame(Direction.EAST, 2, 3, true, VoidstoneBricksBlock.block);
 		ItemStack stack = new ItemStack(EthersideItem.block);
-		assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(world), stack, inside.func_177977_b(), Direction.WEST));
-		PlayerEntity player = new PlayerEntity(world);
+		assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(), stack, inside.func_177977_b(), Direction.WEST));
+		PlayerEntity player = new PlayerEntity();
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(world, player, stack, inside.func_177977_b(), Direction.UP));
 		assertNothingPlaced(world, Direction.EAST, 2, 3);

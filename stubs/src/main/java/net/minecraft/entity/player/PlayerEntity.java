@@ -5,14 +5,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities(); // abilities
-
-	public PlayerEntity(World world) {
-		super(world);
-	}
 
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
