@@ -23,8 +23,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @BiwModElements.ModElement.Tag
 public class GinkgoPlanksBlock extends BiwModElements.ModElement {
-	// ----------------------------------------------------------------
-	// ! FIRE 5
 	@ObjectHolder("biw:ginkgo_planks")
 	public static final Block block = null;
 	public GinkgoPlanksBlock(BiwModElements instance) {
@@ -32,16 +30,13 @@ public class GinkgoPlanksBlock extends BiwModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		// Register the BLOCK item
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 			() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName())
 		);
 	}
 
-	// ----------------------------------------------------------------
 	public static class CustomBlock extends Block {
-		// const
 		public CustomBlock() {
 			super(AbstractBlock.Properties
 				.func_200945_a(Material.field_151575_d)
@@ -52,10 +47,8 @@ public class GinkgoPlanksBlock extends BiwModElements.ModElement {
 				.harvestTool(ToolType.AXE)
 				.func_235861_h_()
 			);
-			// Additional setup -------------
 			setRegistryName("ginkgo_planks");
 		}
-		// ----------------------------------------------------------------
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15; // light opacity
 		}
@@ -71,7 +64,5 @@ public class GinkgoPlanksBlock extends BiwModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-
-		// ----------------------------------------------------------------
 	}
 }

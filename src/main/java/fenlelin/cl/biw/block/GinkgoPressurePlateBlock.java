@@ -23,8 +23,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @BiwModElements.ModElement.Tag
 public class GinkgoPressurePlateBlock extends BiwModElements.ModElement {
-	// ----------------------------------------------------------------
-	// ! FIRE 5
 	@ObjectHolder("biw:ginkgo_pressure_plate")
 	public static final Block block = null;
 	public GinkgoPressurePlateBlock(BiwModElements instance) {
@@ -32,16 +30,13 @@ public class GinkgoPressurePlateBlock extends BiwModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		// Register the BLOCK item
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 			() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName())
 		);
 	}
 
-	// ----------------------------------------------------------------
 	public static class CustomBlock extends PressurePlateBlock {
-		// const
 		public CustomBlock() {
 			super(
 				Sensitivity.EVERYTHING, // activation
@@ -51,10 +46,8 @@ public class GinkgoPressurePlateBlock extends BiwModElements.ModElement {
 					.func_200948_a(2.0F, 3.0F)
 					.func_235838_a_((s) -> {return 0;})
 			);
-			// Additional setup -------------
 			setRegistryName("ginkgo_pressure_plate");
 		}
-		// ----------------------------------------------------------------
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5; // flammability
@@ -67,7 +60,5 @@ public class GinkgoPressurePlateBlock extends BiwModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-
-		// ----------------------------------------------------------------
 	}
 }

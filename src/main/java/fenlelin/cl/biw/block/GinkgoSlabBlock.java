@@ -24,8 +24,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @BiwModElements.ModElement.Tag
 public class GinkgoSlabBlock extends BiwModElements.ModElement {
-	// ----------------------------------------------------------------
-	// ! FIRE 5
 	@ObjectHolder("biw:ginkgo_slab")
 	public static final Block block = null;
 	public GinkgoSlabBlock(BiwModElements instance) {
@@ -33,16 +31,13 @@ public class GinkgoSlabBlock extends BiwModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		// Register the BLOCK item
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 			() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName())
 		);
 	}
 
-	// ----------------------------------------------------------------
 	public static class CustomBlock extends SlabBlock {
-		// const
 		public CustomBlock() {
 			super(AbstractBlock.Properties
 				.func_200945_a(Material.field_151575_d)
@@ -50,10 +45,8 @@ public class GinkgoSlabBlock extends BiwModElements.ModElement {
 				.func_200948_a(2.0F, 3.0F)
 				.func_235838_a_((s) -> {return 0;})
 			);
-			// Additional setup -------------
 			setRegistryName("ginkgo_slab");
 		}
-		// ----------------------------------------------------------------
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5; // flammability
@@ -66,7 +59,5 @@ public class GinkgoSlabBlock extends BiwModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
-
-		// ----------------------------------------------------------------
 	}
 }

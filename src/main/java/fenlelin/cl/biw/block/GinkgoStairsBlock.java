@@ -21,13 +21,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Stairs
- */
 @BiwModElements.ModElement.Tag
 public class GinkgoStairsBlock extends BiwModElements.ModElement {
-	// ----------------------------------------------------------------
-	// ! FIRE 5
 	@ObjectHolder("biw:ginkgo_stairs")
 	public static final Block block = null;
 	public GinkgoStairsBlock(BiwModElements instance) {
@@ -35,16 +30,13 @@ public class GinkgoStairsBlock extends BiwModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		// Register the BLOCK item
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 			() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName())
 		);
 	}
 
-	// ----------------------------------------------------------------
 	public static class CustomBlock extends StairsBlock {
-		// const
 		public CustomBlock() {
 			super(
 				() -> {return new Block(AbstractBlock.Properties
@@ -59,10 +51,8 @@ public class GinkgoStairsBlock extends BiwModElements.ModElement {
 					.func_200948_a(3.0F, 2.0F)
 					.func_235838_a_((s) -> {return 0;})
 			);
-			// Additional setup -------------
 			setRegistryName("ginkgo_stairs");
 		}
-		// ----------------------------------------------------------------
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5; // flammability
@@ -75,7 +65,5 @@ public class GinkgoStairsBlock extends BiwModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-
-		// ----------------------------------------------------------------
 	}
 }

@@ -28,8 +28,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @BiwModElements.ModElement.Tag
 public class GinkgoWoodBlock extends BiwModElements.ModElement {
-	// ----------------------------------------------------------------
-	// ! FIRE 5
 	@ObjectHolder("biw:ginkgo_wood")
 	public static final Block block = null;
 	public GinkgoWoodBlock(BiwModElements instance) {
@@ -37,17 +35,14 @@ public class GinkgoWoodBlock extends BiwModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		// Register the BLOCK item
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 			() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName())
 		);
 	}
 
-	// ----------------------------------------------------------------
 	public static class CustomBlock extends Block {
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
-		// const
 		public CustomBlock() {
 			super(AbstractBlock.Properties
 				.func_200945_a(Material.field_151575_d)
@@ -58,16 +53,13 @@ public class GinkgoWoodBlock extends BiwModElements.ModElement {
 				.harvestTool(ToolType.AXE)
 				.func_235861_h_()
 			);
-			// Additional setup -------------
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("ginkgo_wood");
 		}
-		// ----------------------------------------------------------------
 		
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15; // light opacity
 		}
-		// Additional setup ------------------------------------------------
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			builder.func_206894_a(AXIS);
 		}
@@ -94,6 +86,5 @@ public class GinkgoWoodBlock extends BiwModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-		// ----------------------------------------------------------------
 	}
 }

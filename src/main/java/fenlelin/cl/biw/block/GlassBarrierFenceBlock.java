@@ -27,22 +27,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Glass barrier fence: a pane-shaped block made of glass, rendered
  * in the cutout layer.
- * <p>
- * 
- * + Glass property
- * + ID 472
  */
 @BiwModElements.ModElement.Tag
 public class GlassBarrierFenceBlock extends BiwModElements.ModElement {
-	// ----------------------------------------------------------------
-	// ! FIRE 0
 	@ObjectHolder("biw:glass_barrier_fence") public static final Block block = null;
 	public GlassBarrierFenceBlock(BiwModElements instance) {
 		super(instance, 472);
 	}
 	@Override
 	public void initElements() {
-		// Register the BLOCK item
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 			() -> new BlockItem(block, new Item.Properties().func_200916_a(BIWDecoBlocksItemGroup.tab)).setRegistryName(block.getRegistryName())
@@ -55,9 +48,7 @@ public class GlassBarrierFenceBlock extends BiwModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
 
-	// ----------------------------------------------------------------
 	public static class CustomBlock extends PaneBlock {
-		// const
 		public CustomBlock() {
 			super(AbstractBlock.Properties
 				.func_200945_a(Material.field_151592_s)
@@ -69,10 +60,8 @@ public class GlassBarrierFenceBlock extends BiwModElements.ModElement {
 				.func_235861_h_()
 				.func_226896_b_()
 				.func_235828_a_((bs, br, bp) -> {return false;}));
-			// Additional setup -------------
 			setRegistryName("glass_barrier_fence");
 		}
-		// ----------------------------------------------------------------
 
 		// Drops itself when the loot table yields nothing
 		@Override
@@ -81,7 +70,5 @@ public class GlassBarrierFenceBlock extends BiwModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-
-		// ----------------------------------------------------------------
 	}
 }

@@ -20,13 +20,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Graphene block.
- */
 @BiwModElements.ModElement.Tag
 public class GrapheneBlockBlock extends BiwModElements.ModElement {
-	// ----------------------------------------------------------------
-	// ! FIRE 0
 	@ObjectHolder("biw:graphene_block")
 	public static final Block block = null;
 	public GrapheneBlockBlock(BiwModElements instance) {
@@ -34,16 +29,13 @@ public class GrapheneBlockBlock extends BiwModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		// Register the BLOCK item
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 			() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName())
 		);
 	}
 
-	// ----------------------------------------------------------------
 	public static class CustomBlock extends Block {
-		// const
 		public CustomBlock() {
 			super(AbstractBlock.Properties
 				.func_200945_a(Material.field_151573_f)	// Material
@@ -54,10 +46,8 @@ public class GrapheneBlockBlock extends BiwModElements.ModElement {
 				.harvestTool(ToolType.PICKAXE)	// Harvest tool
 				.func_235861_h_()	// RequiresTool
 			);
-			// Additional setup -------------
 			setRegistryName("graphene_block");
 		}
-		// ----------------------------------------------------------------
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15; // light opacity
@@ -70,7 +60,5 @@ public class GrapheneBlockBlock extends BiwModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-
-		// ----------------------------------------------------------------
 	}
 }
