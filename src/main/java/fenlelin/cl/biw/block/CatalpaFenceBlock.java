@@ -47,13 +47,13 @@ public class CatalpaFenceBlock extends BiwModElements.ModElement {
 		}
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean blockState = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean fenceGateBlock = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 
-			return !func_220073_a(state.func_177230_c()) && checkattach || blockState || fenceGateBlock;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction directio) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

@@ -45,7 +45,7 @@ public class CatalpaFenceGateBlock extends BiwModElements.ModElement {
 
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction directio) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

@@ -52,7 +52,7 @@ public class CatalpaLeavesBlock extends BiwModElements.ModElement {
 			return 1;
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction directio) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 30;
 		}
 

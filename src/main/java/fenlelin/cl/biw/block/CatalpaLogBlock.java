@@ -78,7 +78,7 @@ public class CatalpaLogBlock extends BiwModElements.ModElement {
 			return state;
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction directio) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

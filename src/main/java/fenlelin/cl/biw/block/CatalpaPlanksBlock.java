@@ -52,7 +52,7 @@ public class CatalpaPlanksBlock extends BiwModElements.ModElement {
 			return 15;
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction directio) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

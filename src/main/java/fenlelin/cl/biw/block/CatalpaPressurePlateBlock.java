@@ -48,7 +48,7 @@ public class CatalpaPressurePlateBlock extends BiwModElements.ModElement {
 
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction directio) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

@@ -48,7 +48,7 @@ public class CatalpaSlabBlock extends BiwModElements.ModElement {
 
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction directio) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

@@ -51,7 +51,7 @@ public class CatalpaStairsBlock extends BiwModElements.ModElement {
 
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction directio) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

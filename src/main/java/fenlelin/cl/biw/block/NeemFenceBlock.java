@@ -49,9 +49,9 @@ public class NeemFenceBlock extends BiwModElements.ModElement
 
         public boolean func_220111_a(BlockState state, boolean checkattach, Direction face)
         {
-            boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-            boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-            return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+            boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+            boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
         }
 
         @Override
