@@ -25,8 +25,8 @@ public class BiwModElements {
 
 	public BiwModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("biw").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("biw").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == BiwModElements.ModElement.class)
